@@ -1,0 +1,39 @@
+package com.cyretia.gitar_mania_offline;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.ListAdapter;
+import android.widget.ListView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    @Test
+    public void everyListedArtistOpensAScreenWithSongs() {
+        MainActivity main = SongScreensTest.start(MainActivity.class, new Intent());
+        ListView list = (ListView) main.findViewById(R.id.list_artis);
+        ListAdapter names = list.getAdapter();
+        assertEquals(118 + 98, names.getCount());
+        assertEquals("Abdul", names.getItem(0));
+        assertEquals("Endang Soekamti", names.getItem(118));
+        for (int position = 0; position < names.getCount(); position++) {
+            list.performItemClick(names.getView(position, null, list), position, position);
+            Intent sent = shadowOf(main).getNextStartedActivity();
+            Class<? extends Activity> screen = position < 118 ? ArtistActivity.class : Artis_Punk.class;
+            assertEquals(screen.getName(), sent.getComponent().getClassName());
+            assertEquals(names.getItem(position), sent.getStringExtra("namaartis"));
+            Activity songs = SongScreensTest.start(screen, sent);
+            ListView rows = (ListView) songs.findViewById(
+                    position < 118 ? R.id.list_view : R.id.list_viewpunk);
+            assertTrue(names.getItem(position) + " lists no songs", rows.getAdapter().getCount() > 0);
+        }
+    }
+}
