@@ -31,9 +31,9 @@ public class MainActivityTest {
             assertEquals(screen.getName(), sent.getComponent().getClassName());
             assertEquals(names.getItem(position), sent.getStringExtra("namaartis"));
             Activity songs = SongScreensTest.start(screen, sent);
-            ListView rows = (ListView) songs.findViewById(
-                    position < 118 ? R.id.list_view : R.id.list_viewpunk);
-            assertTrue(names.getItem(position) + " lists no songs", rows.getAdapter().getCount() > 0);
+            ListAdapter rows = ((ListView) songs.findViewById(
+                    position < 118 ? R.id.list_view : R.id.list_viewpunk)).getAdapter();
+            assertTrue(names.getItem(position) + " lists no songs", rows != null && rows.getCount() > 0);
         }
     }
 }
