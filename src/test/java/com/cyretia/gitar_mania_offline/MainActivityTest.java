@@ -27,12 +27,12 @@ public class MainActivityTest {
         for (int position = 0; position < names.getCount(); position++) {
             list.performItemClick(names.getView(position, null, list), position, position);
             Intent sent = shadowOf(main).getNextStartedActivity();
-            Class<? extends Activity> screen = position < 118 ? ArtistActivity.class : Artis_Punk.class;
+            boolean first = position < 118;
+            Class<? extends Activity> screen = first ? ArtistActivity.class : Artis_Punk.class;
             assertEquals(screen.getName(), sent.getComponent().getClassName());
             assertEquals(names.getItem(position), sent.getStringExtra("namaartis"));
-            Activity songs = SongScreensTest.start(screen, sent);
-            ListAdapter rows = ((ListView) songs.findViewById(
-                    position < 118 ? R.id.list_view : R.id.list_viewpunk)).getAdapter();
+            ListAdapter rows = SongScreensTest.rows(SongScreensTest.start(screen, sent),
+                    first ? R.id.list_view : R.id.list_viewpunk);
             assertTrue(names.getItem(position) + " lists no songs", rows != null && rows.getCount() > 0);
         }
     }

@@ -39,6 +39,10 @@ public class SongScreensTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    static ListAdapter rows(Activity activity, int listId) {
+        return ((ListView) activity.findViewById(listId)).getAdapter();
+    }
+
     static List<Object> items(ListAdapter rows) {
         List<Object> items = new ArrayList<Object>();
         for (int i = 0; i < rows.getCount(); i++) {
@@ -51,7 +55,7 @@ public class SongScreensTest {
     static void assertLists(Activity activity, int listId, String artist, int count, String first,
                             String last) {
         assertEquals(artist, activity.getTitle().toString());
-        ListAdapter rows = ((ListView) activity.findViewById(listId)).getAdapter();
+        ListAdapter rows = rows(activity, listId);
         assertEquals(count, rows.getCount());
         assertEquals(first, rows.getItem(0));
         assertEquals(last, rows.getItem(count - 1));
@@ -61,7 +65,7 @@ public class SongScreensTest {
     /** Types the query into the action bar's SearchView, then clears it. */
     static void assertSearch(Activity activity, int listId, String query, String... kept) {
         SearchView search = (SearchView) activity.findViewById(R.id.menu_item_search);
-        ListAdapter rows = ((ListView) activity.findViewById(listId)).getAdapter();
+        ListAdapter rows = rows(activity, listId);
         List<Object> all = items(rows);
         search.setQuery(query, false);
         idle();
@@ -91,8 +95,7 @@ public class SongScreensTest {
         assertLists(start(ArtistActivity.class, "Padi"), R.id.list_view,
                 "Padi", 49, "Akhir Dunia ", "Work Of Heaven ");
         // Names are matched exactly: any other spelling gives no rows.
-        assertNull(((ListView) start(ArtistActivity.class, "padi").findViewById(R.id.list_view))
-                .getAdapter());
+        assertNull(rows(start(ArtistActivity.class, "padi"), R.id.list_view));
     }
 
     @Test
