@@ -35,7 +35,7 @@ public class Artis_Punk extends AppCompatActivity implements android.support.v7.
     private ListView lv;
     /**
      * Package-private and assigned only in onCreate; onQueryTextChange reads it to get the filter,
-     * so it must be set before the search menu is used.
+     * and filters nothing while it is null because no branch matched the name.
      */
     ArrayAdapter<String> adapter;
     private AdView mAdView;
@@ -492,6 +492,11 @@ public class Artis_Punk extends AppCompatActivity implements android.support.v7.
      * updates shortly after the call returns.
      */
     public boolean onQueryTextChange(String newText) {
+        // With no matching artist the adapter is null and there is nothing to filter.
+        if (adapter == null)
+        {
+            return true;
+        }
         Filter listadapter=adapter.getFilter();
 
 

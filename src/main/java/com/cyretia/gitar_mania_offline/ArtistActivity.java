@@ -675,6 +675,10 @@ public class ArtistActivity extends AppCompatActivity implements SearchView.OnQu
 
     @Override
     public boolean onQueryTextChange(String newText) {
+        // With no matching artist the adapter is null and there is nothing to filter.
+        if (adapter == null) {
+            return true;
+        }
         // This runs on every keystroke. ArrayAdapter's filter lower-cases both sides and keeps
         // entries whose text starts with the query or that contain a word starting with it. For
         // example, "ci" keeps both "Cinta Mati" and "Bukan Cinta Palsu ". Filtering runs off the

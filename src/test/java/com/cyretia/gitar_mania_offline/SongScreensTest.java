@@ -75,6 +75,13 @@ public class SongScreensTest {
         assertEquals(all, items(rows));
     }
 
+    /** A name that no branch matches gives no rows, and typing a query keeps it so. */
+    static void assertNoRows(Activity activity, int listId) {
+        ((SearchView) activity.findViewById(R.id.menu_item_search)).setQuery("a", false);
+        idle();
+        assertNull(rows(activity, listId));
+    }
+
     /** Taps a row twice: first through the loaded interstitial, then directly. */
     static void assertTapOpensLyrics(Activity activity, int listId, int position, String song) {
         ListView list = (ListView) activity.findViewById(listId);
@@ -95,13 +102,14 @@ public class SongScreensTest {
         assertLists(start(ArtistActivity.class, "Padi"), R.id.list_view,
                 "Padi", 49, "Akhir Dunia ", "Work Of Heaven ");
         // Names are matched exactly: any other spelling gives no rows.
-        assertNull(rows(start(ArtistActivity.class, "padi"), R.id.list_view));
+        assertNoRows(start(ArtistActivity.class, "padi"), R.id.list_view);
     }
 
     @Test
     public void artisPunkListsTheSentArtistsSongs() {
         assertLists(start(Artis_Punk.class, "Superman Is Dead"), R.id.list_viewpunk,
                 "Superman Is Dead", 28, "Aku Anak Indonesia ", "White Town ");
+        assertNoRows(start(Artis_Punk.class, "superman is dead"), R.id.list_viewpunk);
     }
 
     @Test
