@@ -497,7 +497,7 @@ public class Artis_Punk extends AppCompatActivity implements android.support.v7.
         {
             return true;
         }
-        Filter listadapter=adapter.getFilter();
+        Filter filter=adapter.getFilter();
 
 
         // TextUtils.isEmpty is true for both null and "". An empty prefix makes ArrayAdapter's
@@ -505,11 +505,11 @@ public class Artis_Punk extends AppCompatActivity implements android.support.v7.
         // cleared.
         if (TextUtils.isEmpty(newText))
         {
-            listadapter.filter("");
+            filter.filter("");
         }
         else
         {
-            listadapter.filter(newText);
+            filter.filter(newText);
         }
         // Returning true marks the change as handled by this listener.
         return true;
