@@ -92,7 +92,7 @@ public class Artis_Punk extends AppCompatActivity implements android.support.v7.
         String[] gasairmata= new String[]{"Gas Air Mata - Anak Negeri","Gas Air Mata - Anarchy ","Gas Air Mata - Lawan Hancurkan  ","Gas Air Mata - Punk Karbitan ","Gas Air Mata - Rakusa "};
         String[] geblekrentenk= new String[]{"Geblek Rentenk - Hilang ","Geblek Rentenk - Jadilah Juara ","Geblek Rentenk - Kecu Asu ","Geblek Rentenk - Perpecahan ","Geblek Rentenk - Punk Udu Bajingan "," Geblek Rentenk - Song For My Friend"};
         String[] headquarte = new String[]{"HEADQUARTE - Marlinda  ","HEADQUARTE - Perjaka Terakhir","HEADQUARTE - Selamat Jalan Sahabat ","Tuhan Sisakan Perawan Untuk Generasi Kami "};
-        String[] karnamerdeka= new String[]{"Karna Mereka - Bosok Cangkemu ","Karna Mereka - Datanglah ","Karna Mereka - Pagimu Menantimu","Karna Mereka - Biarlah Jadi Cerita ","Karna Mereka - Bram Story  ","Karna Mereka - Bukit Berbintang","Karna Mereka - Cerita Malam ","Karna Mereka - Hadapi Sendiri ","Karna Mereka - Hangatnya Kebersamaan  ","Karna Mereka - Jangan Terlelap Dalam Mimpi  ","Karna Mereka - Keep Smile and Strong ","Karna Mereka - Masa Sekolah","KarnaMereka - Menunggu Sempurna ","Karna Mereka - Percaya Saja ","Karna Mereka - Semangat Baru ","Karna Mereka - Syanana ","Karna Mereka - Teman Kecil","Karna Mereka - Tetap Berdiri  ","Karna Mereka - We Are The Team ","Karna Mereka - Gagal Kawin 2 "};
+        String[] karnamereka= new String[]{"Karna Mereka - Bosok Cangkemu ","Karna Mereka - Datanglah ","Karna Mereka - Pagimu Menantimu","Karna Mereka - Biarlah Jadi Cerita ","Karna Mereka - Bram Story  ","Karna Mereka - Bukit Berbintang","Karna Mereka - Cerita Malam ","Karna Mereka - Hadapi Sendiri ","Karna Mereka - Hangatnya Kebersamaan  ","Karna Mereka - Jangan Terlelap Dalam Mimpi  ","Karna Mereka - Keep Smile and Strong ","Karna Mereka - Masa Sekolah","KarnaMereka - Menunggu Sempurna ","Karna Mereka - Percaya Saja ","Karna Mereka - Semangat Baru ","Karna Mereka - Syanana ","Karna Mereka - Teman Kecil","Karna Mereka - Tetap Berdiri  ","Karna Mereka - We Are The Team ","Karna Mereka - Gagal Kawin 2 "};
         String[] letterforme= new String[]{"Letter For Me - Forever With You","Letter For Me - Kau Anugerah Terindah ","Letter For Me - Kenangan Teman Sejalan ","Letter For Me - Ruang Rindu","Letter For Me - Sebuah Penyesalan","Letter For Me - Semangat Dan Berusaha "};
         String[] marjinal= new String[]{"Marjinal -  IBU ","Aku Mau Sekolah Gratis ","Marjinal - Aparat Bangsat ","Marjinal - BEBASKAN ","Benar Benar Rumah Sakit ","BERCE ","Marjinal - Boikot","Marjinal - Buktikan ","Marjinal - Bumi Manusia  ","Marjinal - Cinta Pembodohan ","Marjinal - Darah Juang  ","Go To Hell With Your Aid! ","Kereta Api Kelas Ekonomi ","Marjinal - Hukum Rimba","Negara Dunia Ke 3","Otot Kawat Tulang Baja ","Marjinal - Predator ","Marjinal - Preman  ","Marjinal - Rakyat Biasa ","Marjinal - Yang Penting Ku Suka"};
         String[] mycrazyhome= new String[]{"My Crazy Home - Ceria ","My Crazy Home - Kembalikan Aku ","My Crazy Home - Khayalan dan Mimpi ","My Crazy Home - Kita Semua Saudara ","My Crazy Home - Mencoba Berdiri ","My Crazy Home - Sahabat "};
@@ -115,7 +115,7 @@ public class Artis_Punk extends AppCompatActivity implements android.support.v7.
         String[] sunset= new String[]{"sunset - Perbedaan ","Sunset - And I Hope ","Sunset - Janji ","Sunset - Pacarku Yang Cantik ","Sunset - Percuma "};
         String[] tonyq= new String[]{"Langkah ","Tony Q - Ada Gula Ada Semut ","Tony Q - Anak Kampung ","Tony Q - Dont Worry ","Tony Q - Kangen ","Tony Q - Lukisan Cinta ","Tony Q - Matahariku ","Tony Q - Mencium Bulan ","Tony Q - Ngayogyakarta ","Tony Q - Paris Van Java ","Tony Q - Pesta Pantai ","Tony Q - Rambut Gimbal","Tony Q - Reggae Dot Com ","Tony Q - Republik Sulap","Tony Q - Tertanam ","Tony Q - This Is My Way ","Tony Q - Withing Tresno ","Tony Q - Woman "};
         String[] amysearch = new String[]{"Amy Search - Demi Cintaku Padamu ","Amy Search - Gadisku ","Amy Search - Gadis misteri", "Amy Search - Gemuruh","Amy Search - Hilang Dalam Terang ","Amy Search - Isabella","Amy Search - janganpisahkan ","Amy Search - Kalimah Cinta ","Amy Search - Kejora","Amy Search -Laila Namamu Teratas ","Amy Search - Mentari Merah Diufuk Timur","Amy Search - Nafascinta ","Amy Search - Teguh "};
-        String[] exits= new String[]{"Exist - Alasanmu ","Exist - Buih Jadi Permadani","Exist - Dirantai Digelangi Rindu ","Exist - Dua Insan ","Exist - Jesnita ","Exist - Julia ",
+        String[] exist= new String[]{"Exist - Alasanmu ","Exist - Buih Jadi Permadani","Exist - Dirantai Digelangi Rindu ","Exist - Dua Insan ","Exist - Jesnita ","Exist - Julia ",
                 "Exist - Kapal Terbang Kertas","Exist - Langkah Seiringan ","Exist - Masih Terserlah Ayumu ","Exist - Mencari Alasan ","Exist - Mengintai Dari Tirai Kamar ","Exist - Rahasia Pohon Cemara ","Exist - Rindu Serindu Rindunya ","Exist - Seperti Dulu ","Exist - Untukmu Ibu ","Exist - Usah Tinggal Daku Kekasih ","Exits - Janji Padamu "};
         String[] eye= new String[]{"Bimbang Serumpun Kasih Terbuang","Izinkan Selamanya Namamu Dihati ","EYE - Kasih Yang Abadi ","EYE - Kau Tetap Dijendela Kenanganku ","EYE - Namamu Kini Jadi Sebutan ","EYE - Satu Nama Tetap Dihati ","EYE - Sedalam Manakah Setiamu ","EYE - Setia Mu Gugur Dimata "};
         String[] gamma1= new String[]{"Gamma 1 - Aku Kau Sakiti ","Gamma 1 - Bersatu Karena Rindu","Gamma1 - 2 Bahkan 3 ","Gamma1 - Dari Hati Ke Hati ","Gamma1 - Ingat ","Gamma1 - Jomblo Happy","Gamma1 - Kau Mulai Mendua "};
@@ -228,7 +228,7 @@ public class Artis_Punk extends AppCompatActivity implements android.support.v7.
         }else if(namaartis.equals("Amy Search")) {
             adapter = new ArrayAdapter<String>(this, R.layout.list_item, R.id.product_name, amysearch);
         }else if(namaartis.equals("Exist")) {
-            adapter = new ArrayAdapter<String>(this, R.layout.list_item, R.id.product_name, exits);
+            adapter = new ArrayAdapter<String>(this, R.layout.list_item, R.id.product_name, exist);
         }else if(namaartis.equals("EYE")) {
             adapter = new ArrayAdapter<String>(this, R.layout.list_item, R.id.product_name, eye);
         }else if(namaartis.equals("Gamma 1")) {
@@ -274,7 +274,7 @@ public class Artis_Punk extends AppCompatActivity implements android.support.v7.
         } else if( namaartis.equals("HEADQUARTE")){
             adapter = new ArrayAdapter<String>(this, R.layout.list_item, R.id.product_name, headquarte);
         } else if( namaartis.equals("Karna Mereka")){
-            adapter = new ArrayAdapter<String>(this, R.layout.list_item, R.id.product_name, karnamerdeka);
+            adapter = new ArrayAdapter<String>(this, R.layout.list_item, R.id.product_name, karnamereka);
         } else if( namaartis.equals("Letter For Me")){
             adapter = new ArrayAdapter<String>(this, R.layout.list_item, R.id.product_name, letterforme);
         } else if( namaartis.equals("Marjinal")){

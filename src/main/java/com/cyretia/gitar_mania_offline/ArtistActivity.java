@@ -144,7 +144,7 @@ public class ArtistActivity extends AppCompatActivity implements SearchView.OnQu
         "Genggam Tanganku ","Idiot","Ingin Kembali","Jauh","Kabari Aku","Kau Dan Ibumu ","Kau Jahanam Aku Bajingan","Lanjutkan Hidupmu ","Leboy ","Maaf ",
         "Most Wanted ","Ningrat ","Pelangi DiMatamu ","Putri","Saatnya Menang","Jambrud - Selamat Ulang Tahun ","Senandung Raja Singa","Setan Manisku ","Surti Tedjo ","Sydney 090102 ",
         "Telat 3 Bulan","Terimakasih ","Waktu Ku Mandi" };
-        final String[] jiskustik = {"1000 Tahun Lamanya","Akhiri Ini Dengan Indah","Aku Bukan Untukmu ","Aku Datang Untukmu","Aku Pasti Mencarimu ","Bahagiaku Melihatmu Dengannya",
+        final String[] jikustik = {"1000 Tahun Lamanya","Akhiri Ini Dengan Indah","Aku Bukan Untukmu ","Aku Datang Untukmu","Aku Pasti Mencarimu ","Bahagiaku Melihatmu Dengannya",
         "Berdua Lagi ","Dia Harus Tahu ","Dimana Kau Ada ","Jangan Pernah Kau Layu ","Lanjutkan Hidup ","Lelaki Yang Tersisa ","Jikustik - Maaf ","Melawan Kesepian ","Melupakan Mu ","Memilih Dia",
         "Meninggalkan Mu ","Mentari Dikalahkan Malam","Pandangi Langit Malam Ini ","Pergi Tanpa Pesan","Puisi ","Pulanglah Padanya","Saat Kau Tak Disini ","Samudra Mengering ","Selamat Malam Dunia ",
         "Semua Terjadi ","Setia ","So Sweet ","Sudah Terjawab ","Tak Ada Yang Abadi ","Takluk ","Tak Pantas Untuk Mu","Tempat Untuk Berdua ","Terukir Nama Mu","Untuk Di Kenang" };
@@ -337,7 +337,7 @@ public class ArtistActivity extends AppCompatActivity implements SearchView.OnQu
 
         String [] adera = {"Adera - Lebih Indah","Adera - Melewatkanmu ","Adera - Melukis Bayangmu ","Adera - Terlambat"};
         String [] biangindas = {"BIAN Gindas - ABCD ","BIAN Gindas - Darling ","BIAN Gindas - 123 ","BIAN Gindas - Cintaku Karena Allah ","BIAN Gindas - Ku Bisa Merindu "};
-        String [] charakhan = {"Cakra Khan - Kau Memilih Dia ","Cakra Khan - Kekasih Bayangan","Cakra Khan - Mencari Cinta Sejati "};
+        String [] cakrakhan = {"Cakra Khan - Kau Memilih Dia ","Cakra Khan - Kekasih Bayangan","Cakra Khan - Mencari Cinta Sejati "};
         String [] evo = {"EVO - Amalia ","EVO - Dia Dan Aku","EVO - Telah Berlalu","EVO - Terlalu Lelah"};
         String [] jaz = {"JAZ - Dari Mata ","JAZ - Kasmaran "};
         String [] virgoun = {"Virgoun - Surat Cinta Untuk Starla ","Ashilla - Me And You ","Balasan Surat Cinta Untuk Starla "};
@@ -354,7 +354,7 @@ public class ArtistActivity extends AppCompatActivity implements SearchView.OnQu
         }else if (namaartis.equals("BIAN Gindas")){
             adapter = new ArrayAdapter<String>(this, R.layout.list_item, R.id.product_name, biangindas);
         }else if (namaartis.equals("Cakra Khan")){
-            adapter = new ArrayAdapter<String>(this, R.layout.list_item, R.id.product_name, charakhan);
+            adapter = new ArrayAdapter<String>(this, R.layout.list_item, R.id.product_name, cakrakhan);
         }else if (namaartis.equals("EVO")){
             adapter = new ArrayAdapter<String>(this, R.layout.list_item, R.id.product_name, evo);
         }else if (namaartis.equals("JAZ")){
@@ -536,7 +536,7 @@ public class ArtistActivity extends AppCompatActivity implements SearchView.OnQu
         }else if (namaartis.equals("Jambrud")){
             adapter = new ArrayAdapter< String>(this, R.layout.list_item, R.id.product_name, jambrud);
         }else if (namaartis.equals("Jikustik")){
-            adapter = new ArrayAdapter< String>(this, R.layout.list_item, R.id.product_name, jiskustik);
+            adapter = new ArrayAdapter< String>(this, R.layout.list_item, R.id.product_name, jikustik);
         }else if (namaartis.equals("Kotak")){
             adapter = new ArrayAdapter< String>(this, R.layout.list_item, R.id.product_name, kotak);
         }else if (namaartis.equals("Last Child")){
