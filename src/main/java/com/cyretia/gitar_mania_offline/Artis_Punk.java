@@ -29,7 +29,7 @@ import com.google.android.gms.ads.MobileAds;
  * search narrows the list. Tapping a row opens LiriklaguActivity with the row's text, after an
  * interstitial ad when one has finished loading.
  */
-public class Artis_Punk extends AppCompatActivity implements android.support.v7.widget.SearchView.OnQueryTextListener
+public class Artis_Punk extends AppCompatActivity implements SearchView.OnQueryTextListener
 {
 
     private ListView lv;
@@ -61,7 +61,7 @@ public class Artis_Punk extends AppCompatActivity implements android.support.v7.
 
         //IKLAN
         //Iklan Banner Setup
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // One request object serves both the banner and the interstitial. Devices registered
         // through addTestDevice get test ads instead of live ones.
         AdRequest adRequest = new AdRequest.Builder()
@@ -189,7 +189,7 @@ public class Artis_Punk extends AppCompatActivity implements android.support.v7.
         String[] twentyonepilots = new String[]{"7 Acoustic Covers ","A Car A Torch A Death ","Addict With A Pen ","Air Catcher ","Anathema ","Cancer  ","Cant Help Falling In Love  ","Car Radio ","Twenty One Pilots - Doubt ","Fairly Local ","Fake You Out","Fall Away ","Twenty One Pilots - Forest  ","Friend Please","Glowing Eyes ","Goner  ","Twenty One Pilots - Heathens","Twenty One Pilots - Holding On To You ","House Of Gold ","Johnny Boy ","Twenty One Pilots - Lane Boy ","Twenty One Pilots - Lovely  ","Message Man ","Migraine ","Ode To Sleep","Oh Ms Believer ","Twenty One Pilots - Ride ","Screen ","Semi-Automatic  ","Stressed Out ","Tear In My Heart ","The Judge ","The Pantaloon ","Trees  ","Truce ","We Dont Believe Whats On Tv "};
         String[] wizkhalifa = new String[]{"Black And Yellow ","No Sleep  ","Wiz Khalifa - See You Again ","Young Wild And Free"};
         //declare the list view
-        lv = (ListView) findViewById(R.id.list_viewpunk);
+        lv = findViewById(R.id.list_viewpunk);
         // The artist name must equal one of these literals exactly, with the same case, spacing
         // and punctuation ("Guns N' Roses", "ROMI & The JAHATs", "Tommy J pisa"). Only the matched
         // array is bound, and every branch uses the same row layout, which must contain a TextView
@@ -409,7 +409,7 @@ public class Artis_Punk extends AppCompatActivity implements android.support.v7.
                 //start LiriklaguActivity
                 final Intent i = new Intent(Artis_Punk.this, LiriklaguActivity.class);
                 //get the text of the TextView where it is clicking
-                TextView textView = (TextView) view.findViewById(R.id.product_name);
+                TextView textView = view.findViewById(R.id.product_name);
                 // Reads the title from the row's own TextView instead of indexing the array by
                 // position. After a search the positions refer to the filtered list, not the
                 // original array, so an index into the array could name the wrong song.

@@ -51,7 +51,7 @@ public class ArtistActivity extends AppCompatActivity implements SearchView.OnQu
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         //banner ad
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // One request serves both the banner and the interstitial. The device registered with
         // addTestDevice receives test ads instead of live ones.
         AdRequest adRequest = new AdRequest.Builder()
@@ -342,7 +342,7 @@ public class ArtistActivity extends AppCompatActivity implements SearchView.OnQu
         String [] jaz = {"JAZ - Dari Mata ","JAZ - Kasmaran "};
         String [] virgoun = {"Virgoun - Surat Cinta Untuk Starla ","Ashilla - Me And You ","Balasan Surat Cinta Untuk Starla "};
 
-        lv = (ListView) findViewById(R.id.list_view);
+        lv = findViewById(R.id.list_view);
         // Names are compared exactly and case-sensitively. Each literal here must match the
         // caller's value character for character, including spellings such as "Bondan Feat 2
         // Balck", "Sandhy Sandoro" and "ady (ex naff)". If no branch matches, adapter keeps its
@@ -598,7 +598,7 @@ public class ArtistActivity extends AppCompatActivity implements SearchView.OnQu
                 // array, because after a search the position counts rows in the filtered list. For
                 // example, with "ci" typed into the Abdul list, position 0 is "Agar Kau Mengerti
                 // ", which is index 1 in abdul.
-                TextView textView = (TextView) view.findViewById(R.id.product_name);
+                TextView textView = view.findViewById(R.id.product_name);
                 String text = textView.getText().toString();
                 // Only the title is sent, with no artist. Identical text under two artists reaches
                 // LiriklaguActivity as the same value: "Cinta Sampai Mati " appears in both

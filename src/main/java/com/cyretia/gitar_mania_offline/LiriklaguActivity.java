@@ -38,7 +38,7 @@ public class LiriklaguActivity extends AppCompatActivity {
         } catch (IOException e) {
             lirik = getString(R.string.lirik_belum_ada);
         }
-        TextView textView = (TextView) findViewById(R.id.lirik);
+        TextView textView = findViewById(R.id.lirik);
         textView.setText(lirik);
     }
 }

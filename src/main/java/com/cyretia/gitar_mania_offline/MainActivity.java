@@ -61,7 +61,7 @@ public class MainActivity extends AppCompatActivity {
         final List<String> semua = new ArrayList<String>(Arrays.asList(artis));
         semua.addAll(Arrays.asList(artispunk));
 
-        ListView lv = (ListView) findViewById(R.id.list_artis);
+        ListView lv = findViewById(R.id.list_artis);
         lv.setAdapter(new ArrayAdapter<String>(this, R.layout.list_item, R.id.product_name, semua));
         lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

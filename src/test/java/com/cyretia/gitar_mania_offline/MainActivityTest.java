@@ -19,7 +19,7 @@ public class MainActivityTest {
     @Test
     public void everyListedArtistOpensAScreenWithSongs() {
         MainActivity main = SongScreensTest.start(MainActivity.class, new Intent());
-        ListView list = (ListView) main.findViewById(R.id.list_artis);
+        ListView list = main.findViewById(R.id.list_artis);
         ListAdapter names = list.getAdapter();
         assertEquals(118 + 98, names.getCount());
         assertEquals("Abdul", names.getItem(0));

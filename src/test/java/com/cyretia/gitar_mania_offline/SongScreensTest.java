@@ -64,7 +64,7 @@ public class SongScreensTest {
 
     /** Types the query into the action bar's SearchView, then clears it. */
     static void assertSearch(Activity activity, int listId, String query, String... kept) {
-        SearchView search = (SearchView) activity.findViewById(R.id.menu_item_search);
+        SearchView search = activity.findViewById(R.id.menu_item_search);
         ListAdapter rows = rows(activity, listId);
         List<Object> all = items(rows);
         search.setQuery(query, false);
@@ -84,7 +84,7 @@ public class SongScreensTest {
 
     /** Taps a row twice: first through the loaded interstitial, then directly. */
     static void assertTapOpensLyrics(Activity activity, int listId, int position, String song) {
-        ListView list = (ListView) activity.findViewById(listId);
+        ListView list = activity.findViewById(listId);
         for (int tap = 0; tap < 2; tap++) {
             list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
             if (tap == 0) {
